@@ -1,0 +1,195 @@
+package cn.talrolor.make.dcjgf53191;
+
+/**
+ * All 45 methods print one identical fixed line per call. No fields are kept, so calls from
+ * different places or threads do not affect each other.
+ */
+public class BannerPrinterE {
+    /**
+     * The output does not depend on args. A null or empty array is accepted and prints the same
+     * line.
+     */
+    public static void printBanner01(String[] args) {
+        // On Android, System.out is routed to logcat under the System.out tag. Elsewhere it goes
+        // to the process's standard output. Write errors only set the stream's error flag.
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Yunrgf32065");
+    }
+
+    public static void printBanner45(String[] args) {
+        // Every method repeats the literal rather than sharing one constant. Editing the text
+        // means changing all 45 occurrences.
+        System.out.println("Yunrgf32065");
+    }
+}

@@ -1,0 +1,110 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Besides showing its screen, this activity carries 21 static methods that print "Hello" to
+ * System.out. They need no activity instance and never touch the view, so calling them does not
+ * depend on the activity lifecycle.
+ */
+public class HelloOneActivity extends Activity {
+	public static void sayHello01(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String args[]) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * super.onCreate must run before anything else here. If it is skipped, Android throws
+	 * SuperNotCalledException.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of cn.apppark.app, not this package. Renaming or
+		// removing app_hello_one there breaks compilation here.
+		setContentView(R.layout.app_hello_one);
+	}
+
+}

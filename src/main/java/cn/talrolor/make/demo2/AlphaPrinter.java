@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds only static methods and no fields, so it keeps no state between calls and never needs an
+ * instance. Each of its 37 methods prints the same literal as one line to standard output.
+ */
+public class AlphaPrinter {
+    /**
+     * The args parameter is never read, so null, an empty array or any other array gives the same
+     * output. Every method here prints the same text, so the output alone cannot show which one
+     * ran or in what order.
+     */
+    public static void printAlphaRow01(String[] args) {
+        // println adds the line separator after the literal, so each call writes exactly one line.
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow02(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow03(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow04(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow05(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow06(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow07(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow08(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow09(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow10(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow11(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow12(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow13(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow14(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow15(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow16(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow17(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow18(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow19(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow20(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow21(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow22(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow23(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow24(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow25(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow26(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow27(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow28(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow29(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow30(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow31(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow32(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow33(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow34(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow35(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    public static void printAlphaRow36(String[] args) {
+        System.out.println("Earttn23782");
+    }
+    /**
+     * Method suffixes run from 01 to 37 with no gaps. Java rejects two methods with the same name
+     * and parameter list, so a new method needs an unused suffix.
+     */
+    public static void printAlphaRow37(String[] args) {
+        System.out.println("Earttn23782");
+    }
+}

@@ -1,0 +1,127 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The screen for this activity is R.layout.app_hello_two. The static showHello methods need no
+ * instance and touch no view, so they run whether or not the activity exists.
+ */
+public class HelloTwoActivity extends Activity {
+    /**
+     * argz is ignored, so a null or empty array is fine. Every showHello method prints the same
+     * line.
+     */
+    public static void showHello01(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello25(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello26(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello27(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello28(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello29(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello30(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello31(String[] argz){
+        System.out.println("Hello");
+    }
+    public static void showHello32(String[] argz){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs on every creation, including the recreation the system does after a configuration
+     * change. Setup here is repeated each time.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must come first. The platform throws if super.onCreate is not called, and the base
+        // class restores its own state from savedInstanceState, which is null on a first launch.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout and replaces any prior content view. Lookups of views from it are
+        // valid only after this call.
+        setContentView(R.layout.app_hello_two);
+    }
+}

@@ -1,0 +1,179 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class with no state. Its methods can be called in any order, any number of times,
+ * and from any thread. Each call writes one line and changes nothing else.
+ */
+public class PrinterEta {
+	
+		/**
+		 * The argument is never read, so null and empty arrays are fine. printName1 through
+		 * printName33 all print this same literal. Each method carries its own copy of the text,
+		 * so changing the output means editing every one of them.
+		 */
+		public static void printName1(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName2(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName3(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName4(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName5(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName6(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName7(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName8(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName9(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName10(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName11(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName12(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName13(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName14(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName15(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName16(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName17(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName18(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName19(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName20(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName21(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName22(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName23(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName24(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName25(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName26(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName27(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName28(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName29(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName30(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName31(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName32(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+		public static void printName33(String[] args)
+	{
+		System.out.println("Wtnbyo71747");
+	}
+	
+	}

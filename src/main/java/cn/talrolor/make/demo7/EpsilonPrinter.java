@@ -1,0 +1,339 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only stateless static methods, all printing the same literal. Changing that literal means
+ * editing every method, because none of them share a constant.
+ */
+public class EpsilonPrinter {
+    /**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName01(String[] args) {
+        // args is never read, so a null array does not throw here. Each call writes one line to
+        // standard output, and println writes it as a whole even when several threads call at
+        // once.
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName02(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName03(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName04(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName05(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName06(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName07(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName08(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName09(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName10(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName11(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName12(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName13(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName14(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName15(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName16(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName17(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName18(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName19(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName20(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName21(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName22(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName23(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName24(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName25(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName26(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName27(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName28(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName29(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName30(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName31(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName32(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName33(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName34(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName35(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName36(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName37(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName38(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName39(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName40(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+
+	/**
+     * 打印Hsgtvw2343
+     * @param args 字符串数组
+     */
+	public static void printName41(String[] args) {
+        System.out.println("Hsgtvw2343");
+    }
+    
+}

@@ -1,0 +1,51 @@
+package cn.talrolor.make.fsioe6646;
+
+/**
+ * All 42 methods print the same literal, so calling any one of them has the same effect as calling
+ * another. The args parameter is never read, so null and empty arrays behave alike. Output goes to
+ * System.out, which Android sends to logcat instead of a console. Each println call writes one
+ * whole line, because PrintStream synchronizes it. Concurrent callers therefore never split a
+ * line, though the order of lines between threads is not fixed.
+ */
+public class NameLoggerGamma { public static void printName1(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName2(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName3(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName4(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName5(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName6(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName7(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName8(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName9(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName10(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName11(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName12(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName13(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName14(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName15(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName16(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName17(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName18(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName19(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName20(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName21(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName22(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName23(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName24(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName25(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName26(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName27(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName28(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName29(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName30(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName31(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName32(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName33(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName34(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName35(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName36(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName37(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName38(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName39(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName40(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName41(String[] args) { System.out.println("Ebyunf11885"); }
+    public static void printName42(String[] args) { System.out.println("Ebyunf11885"); } }

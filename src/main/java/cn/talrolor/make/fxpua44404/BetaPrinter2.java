@@ -1,0 +1,196 @@
+package cn.talrolor.make.fxpua44404;
+
+/**
+ * Stateless holder of 44 static methods that all print the same literal. Because nothing is
+ * shared, calls need no ordering or synchronization.
+ */
+public class BetaPrinter2 {
+
+    /**
+     * Prints the literal once per call. args is never read, so a null or empty array behaves the
+     * same as any other.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    /**
+     * Same body as printName1. The literal is repeated in every method, so changing the text means
+     * editing all 44 copies.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+    /**
+     * Last of the series. The numbering runs from 1 to 44 with no gaps.
+     */
+    public static void printName44(String[] args) {
+        System.out.println("Rgcevm9831");
+    }
+
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.fxpua44404;
+
+/**
+ * Same pattern as DebugPrinter, with its own fixed string. No method reads args, so null is
+ * accepted. No field is shared, so callers need no locking.
+ */
+public class LogPrinter {
+
+	/**
+	 * Output goes to System.out, which Android routes to logcat. Each call adds exactly one line,
+	 * so calling all 33 methods once gives 33 identical lines. PrintStream.println locks the
+	 * stream, so concurrent calls do not split a line.
+	 */
+	public static void printMessage01(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage02(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage03(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage04(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage05(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage06(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage07(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage08(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage09(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Fydnmb50023");
+	}
+
+}

@@ -1,0 +1,202 @@
+package cn.talrolor.make.main;
+
+/**
+ * Has 46 static methods, printName01 to printName46, matching the class name. Every one prints the
+ * same literal followed by the line separator, exactly one line per call. The class has no fields.
+ */
+public class TagPrinterFortySix {
+
+	/**
+	 * args is never read: null, an empty array or ten elements all give the same line.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	/**
+	 * Zero padding makes printName09 sort before printName10 by name. Past 99, two digits would no
+	 * longer be enough.
+	 */
+	public static void printName10(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Pltmge6671");
+	}
+
+	public static void printName46(String[] args) {
+		// Last of the 46. Editing the literal here alone would leave this method printing
+		// different text from the other 45.
+		System.out.println("Pltmge6671");
+	}
+
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.modut53709;
+
+/**
+ * Static-only class with no fields; each method is independent and callable from any thread
+ * without setup.
+ */
+public class ReportPrinter {
+    /**
+     * All printReport methods have this body. args is never read, so null, an empty array and any
+     * contents give the same result: the fixed string, unchanged, printed once with a line
+     * separator to standard output. On Android that stream ends up in logcat, not on screen.
+     */
+    public static void printReport1(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport2(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport3(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport4(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport5(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport6(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport7(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport8(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport9(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport10(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport11(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport12(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport13(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport14(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport15(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport16(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport17(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport18(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport19(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport20(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport21(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport22(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport23(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport24(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport25(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport26(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport27(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport28(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport29(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport30(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport31(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport32(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport33(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport34(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport35(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport36(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport37(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport38(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport39(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport40(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport41(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport42(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport43(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport44(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport45(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport46(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport47(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport48(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+    public static void printReport50(String[] args) {
+        System.out.println("Oqjujn71725");
+    }
+
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.rcowc16283;
+
+/**
+ * Forty-six static methods, each printing the same fixed line. The class has no fields, so every
+ * call is independent of earlier ones.
+ */
+public class PrinterDelta {
+
+	/**
+	 * The args parameter is ignored: null, an empty array and any contents all lead to the same
+	 * single printed line. On Android that line goes to the system log, not to the display.
+	 */
+	public static void printDeltaLine01(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine02(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine03(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine04(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine05(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine06(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine07(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine08(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine09(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine10(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine11(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine12(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine13(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine14(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine15(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine16(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine17(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine18(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine19(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine20(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine21(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine22(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine23(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine24(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine25(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine26(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine27(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine28(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine29(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine30(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine31(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine32(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine33(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine34(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine35(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine36(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine37(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine38(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine39(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine40(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine41(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine42(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine43(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine44(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	public static void printDeltaLine45(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+	/**
+	 * Each method carries its own copy of the literal. Editing it in one method leaves the rest
+	 * printing the old text, so a change meant for the whole set must be repeated forty-six times.
+	 */
+	public static void printDeltaLine46(String[] args) {
+		System.out.println("Wtowgu94687");
+	}
+
+}

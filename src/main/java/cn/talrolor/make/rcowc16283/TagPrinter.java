@@ -1,0 +1,153 @@
+package cn.talrolor.make.rcowc16283;
+
+/**
+ * Stateless printer: every method writes this class's one literal as a single line and never reads
+ * args. Duplicate or concurrent calls each add their own line, and nothing else changes between
+ * calls.
+ */
+public class TagPrinter {
+
+    /**
+     * The argument has no effect, including null. Output is identical to every other method in
+     * this class.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Dmplac54390");
+    }
+}

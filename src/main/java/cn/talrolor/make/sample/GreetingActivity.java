@@ -1,0 +1,96 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen that shows the app_greeting layout. The static sayHello methods below belong to the
+ * class, not to a screen instance, so they can be called whether or not this activity is running.
+ */
+public class GreetingActivity extends Activity {
+
+    /**
+     * Each sayHello method ignores args, so null, an empty array or any contents behave the same.
+     * Each call writes one "Hello" line to standard output, which Android sends to logcat, not to
+     * the screen.
+     */
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello08(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello09(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello10(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello11(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello12(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello13(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello14(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello15(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello16(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello17(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello18(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello19(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello20(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello21(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello22(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello23(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello24(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello28(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello29(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello30(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello31(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello32(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Runs every time the system creates this activity, including after a configuration change
+     * such as rotation, so the layout is inflated again each time.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Keep this first: Activity throws SuperNotCalledException if onCreate returns without
+        // calling super, and super restores saved state when savedInstanceState is not null.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from cn.apppark.app.R, not from this class's package, so
+        // app_greeting must exist among that package's resources or this will not compile.
+        setContentView(R.layout.app_greeting);
+    }
+}

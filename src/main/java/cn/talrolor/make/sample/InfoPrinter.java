@@ -1,0 +1,57 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Twelve interchangeable methods each print one fixed line. args is never read, so null is
+ * accepted.
+ */
+public class InfoPrinter {
+
+    public static void printInfo01(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo02(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo03(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo04(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo05(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo06(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo07(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo08(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo09(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo10(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo11(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+    public static void printInfo12(String[] args) {
+        System.out.println("Onijcx21240");
+    }
+
+}

@@ -1,0 +1,67 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Fifteen static methods, printName01 to printName15. Each prints "Oconce36413" to standard output
+ * and ignores args, which may be null.
+ */
+public class ClassNamePrinter {
+	public static void printName01(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Oconce36413");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Oconce36413");
+	}
+}

@@ -1,0 +1,182 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields. Calls need no instance and share nothing between them.
+ */
+public class GreeterOne {
+    /**
+     * strs is never read, so null, empty and long arrays all give the same result. Each of the 42
+     * printName methods prints the same literal, so changing that text means editing every one of
+     * them. On Android, System.out is routed to logcat at info level, not to the screen.
+     */
+    public static void printName1(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    /**
+     * Identical in behaviour to printName1. Its number carries no meaning in the output.
+     */
+    public static void printName2(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName3(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName4(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName5(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName6(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName7(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName8(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName9(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName10(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName11(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName12(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName13(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName14(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName15(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName16(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName17(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName18(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName19(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName20(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName21(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName22(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName23(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName24(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName25(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName26(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName27(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName28(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName29(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName30(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName31(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName32(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName33(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName34(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName35(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName36(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName37(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName38(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName39(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName40(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName41(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+
+    public static void printName42(String strs[]) {
+        System.out.println("Ggxcou56084");
+    }
+}

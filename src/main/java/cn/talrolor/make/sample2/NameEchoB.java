@@ -1,0 +1,54 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each of the 36 methods prints the same literal, followed by the platform line separator. The
+ * class has no fields, so calls share no state and their order does not matter.
+ */
+public class NameEchoB {
+
+    /**
+     * args is never read, so null, empty and populated arrays all give the same single line of
+     * output.
+     */
+    public static void printEcho01(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho02(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho03(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho04(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho05(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho06(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho07(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho08(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho09(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho10(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho11(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho12(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho13(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho14(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho15(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho16(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho17(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho18(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho19(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho20(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho21(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho22(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho23(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho24(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho25(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho26(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho27(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho28(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho29(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho30(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho31(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho32(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho33(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho34(String[] args) { System.out.println("Kmtqbx49453"); }
+    public static void printEcho35(String[] args) { System.out.println("Kmtqbx49453"); }
+    /**
+     * The last method prints the same text as the first. Editing the literal in one method alone
+     * makes that method differ from the other 35.
+     */
+    public static void printEcho36(String[] args) { System.out.println("Kmtqbx49453"); }
+
+}

@@ -1,0 +1,62 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.sampleapp.R;
+
+/**
+ * Activity that shows R.layout.app_second_hello. The static sayHello helpers do not depend on an
+ * instance or on the activity lifecycle.
+ */
+public class SecondHelloActivity extends Activity {
+    /**
+     * args is ignored, so null is accepted. Each of the 12 methods prints "Hello" on its own line
+     * to standard output.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Has to run before setContentView. Skipping super.onCreate makes the framework throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the imported cn.apppark.sampleapp R class. Renaming that layout
+        // breaks this call at compile time.
+        setContentView(R.layout.app_second_hello);
+    }
+}

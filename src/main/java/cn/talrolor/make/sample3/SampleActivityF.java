@@ -1,0 +1,47 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11279278.R;
+
+/**
+ * Activity that only inflates its layout. The static methods keep no state and can be called
+ * without an instance.
+ */
+public class SampleActivityF extends Activity {
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This call must come first. Skipping the super call makes the platform throw
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// The id comes from the R class of cn.apppark.ckj11279278, so this layout must exist in
+		// that package's resources.
+		setContentView(R.layout.app_haljb49229);
+	}
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.srued96204;
+
+/**
+ * Stateless class; every printLineNN prints the same fixed line and holds no state between calls.
+ */
+public class PrinterGamma {
+    /**
+     * args is not read, so null or empty input has no effect on the output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Qpekol97021");
+    }
+}
