@@ -17,8 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start. Android starts this app; here Robolectric is that host. This does the host's part and
- * no more: it resolves the manifest's launcher through the package manager, creates that activity
- * through its lifecycle and prints which one started, its title and its content view.
+ * no more: it resolves the screen named by the system property "screen" as an explicit intent, or
+ * without one the manifest's launcher, through the package manager, creates that activity through
+ * its lifecycle and prints which one started, its title and its content view. A screen that the
+ * manifest doesn't declare is refused, as Android refuses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -32,8 +34,15 @@ public class AppHost {
 	@Test
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		String screen = System.getProperty("screen", "");
+		Intent intent = screen.isEmpty()
+				? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+				: new Intent().setClassName(context.getPackageName(), screen);
 		ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+		if (info == null) {
+			System.out.println("Not started: " + screen + " is not declared in the manifest");
+			return;
+		}
 		Activity activity = Robolectric
 				.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent)
 				.setup().get();
