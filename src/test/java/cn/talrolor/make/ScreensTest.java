@@ -10,15 +10,11 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,18 +55,10 @@ public class ScreensTest {
 
 	@Test
 	public void everyActivityInTheBuildIsDeclared() throws Exception {
-		Path classes = Paths.get(ClassLoader.getSystemResource("cn/talrolor/make/main/MainActivity.class").toURI())
-				.getParent().getParent().getParent().getParent().getParent();
 		Set<String> activities = new TreeSet<>();
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = classes.relativize(file).toString();
-				if (name.endsWith(".class") && !name.contains("$")) {
-					name = name.substring(0, name.length() - ".class".length()).replace(file.getFileSystem().getSeparator(), ".");
-					if (Activity.class.isAssignableFrom(Class.forName(name, false, getClass().getClassLoader()))) {
-						activities.add(name);
-					}
-				}
+		for (Class<?> type : BuildClasses.all(getClass().getClassLoader())) {
+			if (Activity.class.isAssignableFrom(type)) {
+				activities.add(type.getName());
 			}
 		}
 		assertTrue(activities.contains(MainActivity.class.getName()));

@@ -153,5 +153,105 @@ public class GreetingActivity extends Activity {
 		// package's resources. A later setContentView call would replace this view.
 		setContentView(R.layout.app_greeting);
 	}
+    /**
+     * Prints a fixed line and ignores args, so null is fine.
+     */
+    public static void greet01(String[] args) { System.out.println("Hello"); }
+    public static void greet02(String[] args) { System.out.println("Hello"); }
+    public static void greet03(String[] args) { System.out.println("Hello"); }
+    public static void greet04(String[] args) { System.out.println("Hello"); }
+    public static void greet05(String[] args) { System.out.println("Hello"); }
+    public static void greet06(String[] args) { System.out.println("Hello"); }
+    public static void greet07(String[] args) { System.out.println("Hello"); }
+    public static void greet08(String[] args) { System.out.println("Hello"); }
+    public static void greet09(String[] args) { System.out.println("Hello"); }
+    public static void greet10(String[] args) { System.out.println("Hello"); }
+    public static void greet11(String[] args) { System.out.println("Hello"); }
+    public static void greet12(String[] args) { System.out.println("Hello"); }
+    public static void greet13(String[] args) { System.out.println("Hello"); }
+    public static void greet14(String[] args) { System.out.println("Hello"); }
+	
+	/**
+	 * Never reads args, so null is accepted. Each call prints one "Hello" line.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
 	
 }

@@ -188,5 +188,152 @@ public class HelloActivity extends Activity {
 		// in that package's resources.
 		setContentView(R.layout.app_hello);
 	}
+    /**
+     * Prints to standard output, which Android sends to logcat rather than the screen.
+     */
+    public static void greet01(String[] args) { System.out.println("Hello"); }
+    public static void greet02(String[] args) { System.out.println("Hello"); }
+    public static void greet03(String[] args) { System.out.println("Hello"); }
+    public static void greet04(String[] args) { System.out.println("Hello"); }
+    public static void greet05(String[] args) { System.out.println("Hello"); }
+    public static void greet06(String[] args) { System.out.println("Hello"); }
+    public static void greet07(String[] args) { System.out.println("Hello"); }
+    public static void greet08(String[] args) { System.out.println("Hello"); }
+    public static void greet09(String[] args) { System.out.println("Hello"); }
+    public static void greet10(String[] args) { System.out.println("Hello"); }
+    public static void greet11(String[] args) { System.out.println("Hello"); }
+    public static void greet12(String[] args) { System.out.println("Hello"); }
+    public static void greet13(String[] args) { System.out.println("Hello"); }
+    public static void greet14(String[] args) { System.out.println("Hello"); }
+    public static void greet15(String[] args) { System.out.println("Hello"); }
+    public static void greet16(String[] args) { System.out.println("Hello"); }
+    public static void greet17(String[] args) { System.out.println("Hello"); }
+    public static void greet18(String[] args) { System.out.println("Hello"); }
+    public static void greet19(String[] args) { System.out.println("Hello"); }
+    public static void greet20(String[] args) { System.out.println("Hello"); }
+    public static void greet21(String[] args) { System.out.println("Hello"); }
+    public static void greet22(String[] args) { System.out.println("Hello"); }
+    public static void greet23(String[] args) { System.out.println("Hello"); }
+    public static void greet24(String[] args) { System.out.println("Hello"); }
+	
+	/**
+	 * Never reads args, so null or an empty array is accepted. Each call writes one "Hello" line
+	 * to standard output.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
 	
 }

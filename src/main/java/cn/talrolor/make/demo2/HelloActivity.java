@@ -151,4 +151,151 @@ public class HelloActivity extends Activity {
         // package. Renaming or removing app_main there stops this line from compiling.
         setContentView(R.layout.app_main);
     }
+
+	/**
+	 * Output does not depend on args. Null is accepted because the array is never dereferenced.
+	 */
+	public static void sayHello1(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello8(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello9(String[] args){
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Every printHelloN ignores args, so a null or empty array behaves the same as any other. Each
+	 * call writes the same fixed line to standard output, and the numbered variants differ only by
+	 * name.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
 }

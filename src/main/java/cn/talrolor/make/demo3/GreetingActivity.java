@@ -132,5 +132,237 @@ public class GreetingActivity extends Activity {
         // returns.
         setContentView(R.layout.app_greeting);
     }
+    /**
+     * args is never read, so null or an empty array is accepted. On Android, System.out output
+     * goes to logcat rather than a console. The other numbered methods behave identically.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * args is ignored, so null or empty arrays print the same single line.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
 
 }

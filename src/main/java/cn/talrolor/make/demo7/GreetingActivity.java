@@ -174,4 +174,107 @@ public class GreetingActivity extends Activity {
 		// superclass call lets the window be prepared first.
 		setContentView(R.layout.app_igxjf49221);
     }
+
+    /**
+     * The arguments are ignored, so null or empty input is harmless.
+     */
+    public static void sayHello01(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] arguments) {
+        System.out.println("Hello");
+    }
 }

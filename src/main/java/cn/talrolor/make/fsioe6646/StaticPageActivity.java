@@ -162,4 +162,24 @@ public class StaticPageActivity extends Activity {
         // every creation shows the same layout.
         setContentView(R.layout.app_static_page);
     }
+    /**
+     * The args parameter is never read, so null or an empty array is accepted. Every printHello
+     * method in this class prints the same "Hello" line to standard output.
+     */
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
+    public static void printHello9(String[] args) { System.out.println("Hello"); }
+    public static void printHello10(String[] args) { System.out.println("Hello"); }
+    public static void printHello11(String[] args) { System.out.println("Hello"); }
+    public static void printHello12(String[] args) { System.out.println("Hello"); }
+    public static void printHello13(String[] args) { System.out.println("Hello"); }
+    public static void printHello14(String[] args) { System.out.println("Hello"); }
+    public static void printHello15(String[] args) { System.out.println("Hello"); }
+    public static void printHello16(String[] args) { System.out.println("Hello"); }
 }

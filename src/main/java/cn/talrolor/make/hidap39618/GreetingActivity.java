@@ -200,4 +200,28 @@ public class GreetingActivity extends Activity {
         // activity_greeting must exist in that module's resources or this line will not compile.
         setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * This method is static and never reads args, so it can be called with null. It prints a fixed
+     * line to standard output.
+     */
+    public static void sayGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreetingFive(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -146,4 +146,43 @@ public class TextPrinter {
     public static void printSection32(String[] args) {
         System.out.println(SHARED_CONSTANT);
     }
+    public static void printText01(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText02(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText03(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText04(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText05(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText06(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText07(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText08(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText09(String[] args) {
+        System.out.println("Scqunc55626");
+    }
+
+    public static void printText10(String[] args) {
+        System.out.println("Scqunc55626");
+    }
 }

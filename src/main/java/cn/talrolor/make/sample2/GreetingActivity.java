@@ -225,4 +225,167 @@ public class GreetingActivity extends Activity {
         // looked up after this line.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * args is never read, so null or empty arrays are accepted. "Hello" goes to System.out with a
+     * line separator, not to the on-screen layout.
+     */
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as greet1; the numbered methods differ only in name.
+     */
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet39(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -139,5 +139,43 @@ public class HelloActivity extends Activity {
         // package or removing the layout resource breaks this line at compile time.
         setContentView(R.layout.app_yojly18549);
     }
+    // say hello
+    public static void sayHello1(String[] args) {
+        // This output goes to standard output, not to the layout set in onCreate, so it never
+        // appears on screen.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

@@ -63,4 +63,82 @@ public class SampleActivityB extends Activity {
 		// that package's resources.
 		setContentView(R.layout.app_hecst70212);
 	}
+    /**
+     * args is never read, so null is accepted. Each call writes one fixed line.
+     */
+    public static void print1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -165,4 +165,46 @@ public class SampleActivityC extends Activity {
 		// that package's resources.
 		setContentView(R.layout.app_kskba49774);
 	}
+    /**
+     * args is unused, so null is accepted. Each call prints one fixed line.
+     */
+    public static void print1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -100,4 +100,27 @@ public class HelloActivity extends Activity {
 		// that package breaks this import.
 		setContentView(R.layout.app_rqjcw96174);
 	}
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
 }
