@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Besides showing its screen, this activity carries 21 static methods that print "Hello" to
+ * Besides showing its screen, this activity carries 48 static methods that print "Hello" to
  * System.out. They need no activity instance and never touch the view, so calling them does not
  * depend on the activity lifecycle.
  */

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Ten static printers that write "Hello", plus a screen. The printers need no activity instance
+ * Thirty-five static printers that write "Hello", plus a screen. The printers need no activity
+ * instance
  * and do not touch the view.
  */
 public class HelloTwoActivity extends Activity {

@@ -2,12 +2,14 @@ package cn.talrolor.make.demo2;
 
 /**
  * Holds only static methods and no fields, so it keeps no state between calls and never needs an
- * instance. Each of its 37 methods prints the same literal as one line to standard output.
+ * instance. Each of its 37 printAlphaRow methods prints the same literal, and each of its 31
+ * printName methods another, as one line to standard output.
  */
 public class AlphaPrinter {
     /**
      * The args parameter is never read, so null, an empty array or any other array gives the same
-     * output. Every method here prints the same text, so the output alone cannot show which one
+     * output. Every printAlphaRow method prints the same text, so the output alone cannot show
+     * which one
      * ran or in what order.
      */
     public static void printAlphaRow01(String[] args) {

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Extends Activity, so Android creates it and drives onCreate. The 41 static sayHello methods sit
+ * Extends Activity, so Android creates it and drives onCreate. The 50 static sayHello and 34
+ * printHello methods sit
  * beside that lifecycle code and need neither an instance nor a running activity.
  */
 public class HelloActivity extends Activity {

@@ -1,7 +1,8 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Stateless holder of 31 static methods that all print the same literal. No state is kept, so the
+ * Stateless holder of 31 printSelf methods that all print the same literal, and 5 printName methods
+ * that print another. No state is kept, so the
  * methods can be called in any order from any thread.
  */
 public class PrinterZeta {

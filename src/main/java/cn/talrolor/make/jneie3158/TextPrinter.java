@@ -1,7 +1,8 @@
 package cn.talrolor.make.jneie3158;
 
 /**
- * Thirty-two static printers that each print this class's private constant as one line. There is
+ * Thirty-two static printers that each print this class's private constant as one line, and ten
+ * printText methods that print a literal of their own. There is
  * no setup and no state, so calls are independent.
  */
 public class TextPrinter {

@@ -1,7 +1,8 @@
 package cn.talrolor.make.modut53709;
 
 /**
- * Three methods with identical bodies. args is never read.
+ * printName01 to printName03 have identical bodies, and so have printName1 to printName13. args
+ * is never read.
  */
 public class NamePrinterFour {
     public static void printName01(String[] args) {

@@ -9,7 +9,8 @@ public class NamePrinter {
      * The args array is never read, so a null, empty or filled array gives the same output.
      */
     public static void printName(String[] args) {
-        // Every method in this class prints this same fixed literal. Editing one copy leaves the
+        // Every method in this class but printClassName1 to 15 prints this same fixed literal.
+        // Editing one copy leaves the
         // other methods printing the old text.
         System.out.println("Qkggsi15055");
     }

@@ -9,7 +9,8 @@ public class TagPrinter {
      * args is unused, so a null or empty array is accepted and the output does not change.
      */
     public static void printName(String[] args) {
-        // This literal is repeated in every method of the class. Changing the text means editing
+        // This literal is repeated in every method of the class but printClassName1 to 10. Changing
+        // the text means editing
         // each copy.
         System.out.println("Tistdw53707");
     }
